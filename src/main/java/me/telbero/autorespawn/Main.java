@@ -18,8 +18,6 @@ public class Main extends JavaPlugin{
 		
 		pm.registerEvents(new Unit(this), this);
 		
-		// getCommand returns null when "respawn" is not declared in plugin.yml, so enabling would
-		// throw here.
 		getCommand("respawn").setExecutor(new COMMAND_respawn());
 		
 		System.out.println("[Respawn] - enabled");
