@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.event;
+
+public @interface EventHandler{}
