@@ -1,7 +1,6 @@
 package me.telbero.autorespawn;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -14,9 +13,7 @@ public class Main extends JavaPlugin{
 	
 	public void onEnable(){
 		
-		PluginManager pm = Bukkit.getPluginManager();
-		
-		pm.registerEvents(new Unit(this), this);
+		Bukkit.getPluginManager().registerEvents(new Unit(this), this);
 		
 		getCommand("respawn").setExecutor(new COMMAND_respawn());
 		
